@@ -15,6 +15,10 @@ public class Config {
 	public FileConfiguration config;
 	private File configFile;
 	
+	public Config(DamageIndicators plugin) {
+		this.plugin= plugin;
+	}
+	
 	// Loads config.yml from the data folder, using the bundled config.yml as defaults
 	public final void load() {
 		// The file path is resolved once and reused on reload.
