@@ -31,8 +31,8 @@ public class Config {
 		
 		InputStream defConfig= plugin.getResource("config.yml");
 		if(defConfig != null) {
-			YamlConfiguration defConfigStream= YamlConfiguration.loadConfiguration(new InputStreamReader(defConfig));
-			config.setDefaults(defConfigStream);
+			YamlConfiguration defaults= YamlConfiguration.loadConfiguration(new InputStreamReader(defConfig));
+			config.setDefaults(defaults);
 		}
 	}
 	
